@@ -38,18 +38,26 @@ public class CasesTest {
     }
 
     @Test
-    public void casesTabSwapsItsPlaceholdersForPricedCards() {
+    public void casesTabShowsPricesAndEachCardOpensTheCaseItShows() {
+        String[] cases = {"Falchion Case", "Chroma 2 Case", "Chroma Case", "CS:GO Weapon Case", "CS:GO Weapon Case 2",
+                "CS:GO Weapon Case 3", "Huntsman Weapon Case", "Operation Bravo Case", "Operation Breakout Weapon Case",
+                "Winter Offensive Weapon Case", "Operation Phoenix Weapon Case", "eSports 2013 Winter Case",
+                "eSports 2013 Case", "eSports 2014 Summer Case", "Operation Vanguard Weapon Case", "Shadow Case"};
+        String[] prices = {"0.09€", "0.11€", "0.14€", "5.90€", "1.05€", "0.52€", "0.27€", "3.20€", "0.18€", "0.61€",
+                "0.24€", "0.48€", "4.75€", "0.35€", "0.21€", "0.06€"};
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView cards = (RecyclerView) main.findViewById(R.id.recycler_view_cases);
-        StandIn.waitUntil(() -> cards.getAdapter().getItemCount() == 16);
+        StandIn.waitUntil(() -> cards.getAdapter().getItemCount() == cases.length);
 
-        View first = cards.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Falchion Case", text(first, R.id.skin_name_frg_price));
-        assertEquals("0.09€", text(first, R.id.skin_desc_frg_price));
-        cards.scrollToPosition(15);
-        StandIn.waitUntil(() -> cards.findViewHolderForAdapterPosition(15) != null);
-        View last = cards.findViewHolderForAdapterPosition(15).itemView;
-        assertEquals("Shadow Case", text(last, R.id.skin_name_frg_price));
-        assertEquals("0.06€", text(last, R.id.skin_desc_frg_price));
+        for (int i = 0; i < cases.length; i++) {
+            int position = i;
+            cards.scrollToPosition(position);
+            StandIn.waitUntil(() -> cards.findViewHolderForAdapterPosition(position) != null);
+            View card = cards.findViewHolderForAdapterPosition(position).itemView;
+            assertEquals(cases[i], text(card, R.id.skin_name_frg_price));
+            assertEquals(prices[i], text(card, R.id.skin_desc_frg_price));
+            card.performClick();
+            assertEquals(cases[i], shadowOf(main).getNextStartedActivity().getStringExtra("selcase"));
+        }
     }
 }

@@ -50,10 +50,26 @@ public class RankingsMatchesTest {
     }
 
     @Test
-    public void matchesListTheFinishedMatchesWithColoursAndFlags() {
+    public void matchesListTheFinishedMatchesAndRefreshShowsThemOnce() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView matches = (ListView) main.findViewById(R.id.listview_tab4);
         StandIn.waitUntil(() -> matches.getAdapter() != null);
+        assertFinishedMatches(main, matches.getAdapter(), matches);
+
+        // refresh from the menu, with a spinner, on the Matches tab
+        ((ViewPager) main.findViewById(R.id.pager_main)).setCurrentItem(3);
+        ListAdapter before = matches.getAdapter();
+        shadowOf(main).clickMenuItem(R.id.tab3_ico_refresh);
+        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        StandIn.waitUntil(() -> matches.getAdapter() != before);
+        assertTrue(!spinner.isShowing());
+        assertFinishedMatches(main, matches.getAdapter(), matches);
+
+        // and from the refresh image
+        ListAdapter second = matches.getAdapter();
+        main.findViewById(R.id.refresh_tab4_img).performClick();
+        StandIn.waitUntil(() -> matches.getAdapter() != second);
         assertFinishedMatches(main, matches.getAdapter(), matches);
     }
 

@@ -60,20 +60,21 @@ public class Tab2 extends Fragment {
         return v;
     }
     /**
-     * Builds the priced cards in an order different from setSk, so the grid reorders when the
-     * adapters are swapped. Each card reads the casePrice index its name was fetched under, not
-     * its own position: the fourth card reads index 8, which the ninth request filled for the same
-     * name. casePrice needs at least sixteen entries, or get throws IndexOutOfBoundsException. The
-     * sixteenth card has no counterpart in setSk.
+     * Builds the priced cards in the order of CardAdapterPrice's table, which picks the case a tap
+     * opens by position, and setSk lists its cards in that order too. Each card reads the
+     * casePrice index its name was fetched under, not its own position: the fourth card reads
+     * index 14, which the fifteenth request filled for the same name. casePrice needs at least
+     * sixteen entries, or get throws IndexOutOfBoundsException. The sixteenth card has no
+     * counterpart in setSk.
      */
     private ArrayList<NaturePrice> setSk2(){
         ArrayList<NaturePrice> items = new ArrayList<>();
         items.add(new NaturePrice("Falchion Case", casePrice.get(0), R.drawable.falchion_case_big));
         items.add(new NaturePrice("Chroma 2 Case", casePrice.get(1), R.drawable.chroma_case2_big));
         items.add(new NaturePrice("Chroma Case", casePrice.get(2), R.drawable.chroma_case_big));
-        items.add(new NaturePrice("CS:GO Weapon Case 3", casePrice.get(8), R.drawable.weapon_case3_big));
-        items.add(new NaturePrice("CS:GO Weapon Case 2",casePrice.get(11), R.drawable.weapon_case2_big));
         items.add(new NaturePrice("CS:GO Weapon Case", casePrice.get(14), R.drawable.weapon_case_big));
+        items.add(new NaturePrice("CS:GO Weapon Case 2",casePrice.get(11), R.drawable.weapon_case2_big));
+        items.add(new NaturePrice("CS:GO Weapon Case 3", casePrice.get(8), R.drawable.weapon_case3_big));
         items.add(new NaturePrice("Huntsman Weapon Case", casePrice.get(6), R.drawable.huntsman_big));
         items.add(new NaturePrice("Operation Bravo Case", casePrice.get(12), R.drawable.bravo_case_big));
         items.add(new NaturePrice("Operation Breakout Weapon Case", casePrice.get(5), R.drawable.breakout_big));
@@ -89,26 +90,26 @@ public class Tab2 extends Fragment {
     }
 
     /**
-     * Placeholder cards with empty price strings, listed in the same order as the first fifteen
-     * requests in doInBackground.
+     * Placeholder cards with empty price strings, listed in the order of CardAdapterPrice's table,
+     * as setSk2 lists the priced cards.
      */
     private ArrayList<NaturePrice> setSk(){
         ArrayList<NaturePrice> items = new ArrayList<>();
         items.add(new NaturePrice("Falchion Case","", R.drawable.falchion_case_big));
         items.add(new NaturePrice("Chroma 2 Case", "", R.drawable.chroma_case2_big));
         items.add(new NaturePrice("Chroma Case", "", R.drawable.chroma_case_big));
-        items.add(new NaturePrice("Operation Vanguard Weapon Case",  "", R.drawable.vanguard_big));
-        items.add(new NaturePrice("eSports 2014 Summer Case", "", R.drawable.es4_big));
-        items.add(new NaturePrice("Operation Breakout Weapon Case",  "", R.drawable.breakout_big));
-        items.add(new NaturePrice("Huntsman Weapon Case", "", R.drawable.huntsman_big));
-        items.add(new NaturePrice("Operation Phoenix Weapon Case", "", R.drawable.phoenix_big));
-        items.add(new NaturePrice("CS:GO Weapon Case 3","", R.drawable.weapon_case3_big));
-        items.add(new NaturePrice("Winter Offensive Weapon Case","", R.drawable.winter_offonsive_big));
-        items.add(new NaturePrice("eSports 2013 Winter Case","", R.drawable.ew3_big));
-        items.add(new NaturePrice("CS:GO Weapon Case 2", "", R.drawable.weapon_case2_big));
-        items.add(new NaturePrice("Operation Bravo Case","", R.drawable.bravo_case_big));
-        items.add(new NaturePrice("eSports 2013 Case","", R.drawable.ec3_big));
         items.add(new NaturePrice("CS:GO Weapon Case", "", R.drawable.weapon_case_big));
+        items.add(new NaturePrice("CS:GO Weapon Case 2", "", R.drawable.weapon_case2_big));
+        items.add(new NaturePrice("CS:GO Weapon Case 3","", R.drawable.weapon_case3_big));
+        items.add(new NaturePrice("Huntsman Weapon Case", "", R.drawable.huntsman_big));
+        items.add(new NaturePrice("Operation Bravo Case","", R.drawable.bravo_case_big));
+        items.add(new NaturePrice("Operation Breakout Weapon Case",  "", R.drawable.breakout_big));
+        items.add(new NaturePrice("Winter Offensive Weapon Case","", R.drawable.winter_offonsive_big));
+        items.add(new NaturePrice("Operation Phoenix Weapon Case", "", R.drawable.phoenix_big));
+        items.add(new NaturePrice("eSports 2013 Winter Case","", R.drawable.ew3_big));
+        items.add(new NaturePrice("eSports 2013 Case","", R.drawable.ec3_big));
+        items.add(new NaturePrice("eSports 2014 Summer Case", "", R.drawable.es4_big));
+        items.add(new NaturePrice("Operation Vanguard Weapon Case",  "", R.drawable.vanguard_big));
 
         return items;
     }

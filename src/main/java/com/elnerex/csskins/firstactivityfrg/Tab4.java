@@ -1,6 +1,6 @@
 /*
- * Shows a list of matches scraped from a web page. In each MatchRetrieve run, the fragment's
- * single ParseMatchs instance fetches and parses the page on a worker thread. Back on the UI
+ * Shows a list of matches scraped from a web page. In each MatchRetrieve run, the run's own fresh
+ * ParseMatchs instance fetches and parses the page on a worker thread. Back on the UI
  * thread, the run reads ParseMatchs's four lists and binds them to a Tab4CustomListAdapter on the
  * activity's list view. A run starts when the view is created, when the refresh menu item is
  * chosen (with a spinner dialog), and when the refresh image is clicked; each finished run
@@ -32,7 +32,6 @@ public class Tab4 extends Fragment {
 
     ProgressDialog progressDialog;
     ListView list;
-    ParseMatchs matchs = new ParseMatchs();
     public boolean connected = false;
 
     @Override
@@ -73,6 +72,7 @@ public class Tab4 extends Fragment {
 
     public class MatchRetrieve extends AsyncTask{
 
+        ParseMatchs matchs = new ParseMatchs();
         ArrayList arrayEquipeName = new ArrayList();
         ArrayList score = new ArrayList();
         ArrayList flg1 = new ArrayList();
