@@ -66,6 +66,7 @@ public class PricesTest {
         SkinsActivity skins = Robolectric.buildActivity(SkinsActivity.class,
                 new Intent().putExtra("skinner", "ak47")).setup().get();
         RecyclerView list = (RecyclerView) skins.findViewById(R.id.recycle_skins_activity);
+        // "Aquamarine Revenge": the stand-in site holds no page for it
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         StandIn.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -47,6 +47,16 @@ public class RankingsMatchesTest {
         assertEquals("Harbour Five", text(fourth, R.id.item));
         assertEquals(R.drawable.dk, flag(fourth, R.id.icon));
         assertEquals(View.GONE, main.findViewById(R.id.refresh_tab3).getVisibility());
+
+        // refresh from the menu, with a spinner, on the Rankings tab
+        ((ViewPager) main.findViewById(R.id.pager_main)).setCurrentItem(2);
+        ListAdapter before = ranks.getAdapter();
+        shadowOf(main).clickMenuItem(R.id.tab3_ico_refresh);
+        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        StandIn.waitUntil(() -> ranks.getAdapter() != before);
+        assertTrue(!spinner.isShowing());
+        assertEquals(12, ranks.getAdapter().getCount());
     }
 
     @Test
