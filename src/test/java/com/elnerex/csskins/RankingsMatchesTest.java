@@ -2,6 +2,7 @@ package com.elnerex.csskins;
 
 import static com.elnerex.csskins.WeaponsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,14 +49,7 @@ public class RankingsMatchesTest {
         assertEquals(R.drawable.dk, flag(fourth, R.id.icon));
         assertEquals(View.GONE, main.findViewById(R.id.refresh_tab3).getVisibility());
 
-        // refresh from the menu, with a spinner, on the Rankings tab
-        ((ViewPager) main.findViewById(R.id.pager_main)).setCurrentItem(2);
-        ListAdapter before = ranks.getAdapter();
-        shadowOf(main).clickMenuItem(R.id.tab3_ico_refresh);
-        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(spinner.isShowing());
-        StandIn.waitUntil(() -> ranks.getAdapter() != before);
-        assertTrue(!spinner.isShowing());
+        refreshFromMenu(main, 2, ranks);
         assertEquals(12, ranks.getAdapter().getCount());
     }
 
@@ -66,21 +60,25 @@ public class RankingsMatchesTest {
         StandIn.waitUntil(() -> matches.getAdapter() != null);
         assertFinishedMatches(main, matches.getAdapter(), matches);
 
-        // refresh from the menu, with a spinner, on the Matches tab
-        ((ViewPager) main.findViewById(R.id.pager_main)).setCurrentItem(3);
-        ListAdapter before = matches.getAdapter();
-        shadowOf(main).clickMenuItem(R.id.tab3_ico_refresh);
-        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(spinner.isShowing());
-        StandIn.waitUntil(() -> matches.getAdapter() != before);
-        assertTrue(!spinner.isShowing());
+        refreshFromMenu(main, 3, matches);
         assertFinishedMatches(main, matches.getAdapter(), matches);
 
-        // and from the refresh image
+        // then from the refresh image
         ListAdapter second = matches.getAdapter();
         main.findViewById(R.id.refresh_tab4_img).performClick();
         StandIn.waitUntil(() -> matches.getAdapter() != second);
         assertFinishedMatches(main, matches.getAdapter(), matches);
+    }
+
+    /** Chooses the refresh menu item on the given tab and waits for the list's new adapter. */
+    private static void refreshFromMenu(MainActivity main, int tab, ListView list) {
+        ((ViewPager) main.findViewById(R.id.pager_main)).setCurrentItem(tab);
+        ListAdapter before = list.getAdapter();
+        shadowOf(main).clickMenuItem(R.id.tab3_ico_refresh);
+        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        StandIn.waitUntil(() -> list.getAdapter() != before);
+        assertFalse(spinner.isShowing());
     }
 
     private static void assertFinishedMatches(MainActivity main, ListAdapter adapter, ListView list) {
