@@ -12,6 +12,11 @@ import android.widget.TextView;
 
 import com.elnerex.csskins.csgoskins.PistolsActivity;
 import com.elnerex.csskins.csgoskins.SkinsActivity;
+import com.elnerex.csskins.skinfrg.SkinAdapter;
+import com.elnerex.csskins.skinfrg.Skin_desc;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +73,32 @@ public class WeaponsTest {
         assertEquals("Hydroponic", text(plain, R.id.skin_name_frg));
         assertEquals("Classified", text(plain, R.id.rectOne));
         assertEquals(View.GONE, plain.findViewById(R.id.rectTwo).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void skinRowsKeepTheirOwnBadgeAndCaseWhenScrolled() throws Exception {
+        SkinsActivity skins = Robolectric.buildActivity(SkinsActivity.class,
+                new Intent().putExtra("skinner", "ak47")).setup().get();
+        RecyclerView list = (RecyclerView) skins.findViewById(R.id.recycle_skins_activity);
+        Field items = SkinAdapter.class.getDeclaredField("mItems");
+        items.setAccessible(true);
+        List<Skin_desc> ak47 = (List<Skin_desc>) items.get(list.getAdapter());
+        int last = ak47.size() - 1;
+        for (int step = 0; step <= 2 * last; step++) {
+            int position = step <= last ? step : 2 * last - step;
+            list.scrollToPosition(position);
+            StandIn.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                Skin_desc skin = ak47.get(list.getChildAdapterPosition(row));
+                assertEquals(skin.mName, skin.mRarity.charAt(1) != '0',
+                        row.findViewById(R.id.rectTwo).getVisibility() == View.VISIBLE);
+                if (skin.mDes.isEmpty()) {
+                    assertEquals(skin.mName, "", text(row, R.id.textCase));
+                }
+            }
+        }
     }
 
     static String text(View row, int id) {

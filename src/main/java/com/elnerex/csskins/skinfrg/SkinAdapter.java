@@ -72,15 +72,14 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder>{
         // The rarity code is two characters. The first picks the grade colour and label: 1 Covert,
         // 2 Classified, 3 Restricted, 4 Mil-Spec, 5 Industrial, 6 Consumer, 9 Contraband. The
         // second picks the badge: 0 none, 1 StatTrak, 2 Souvenir. For example "31" gives
-        // Restricted with a StatTrak badge. A code outside this list leaves whatever the recycled
-        // holder showed before.
+        // Restricted with a StatTrak badge. Each bind shows the second badge again and the "x0"
+        // codes hide it. A code outside this list keeps the labels the recycled holder showed.
+        viewHolder.myRect2.setVisibility(View.VISIBLE);
+        viewHolder.rarity2.setVisibility(View.VISIBLE);
         switch (nature.mRarity) {//checking the rarity of the skin
             case "10": //if its just a normal plain weapon with only normal version
                 viewHolder.myRect.setBackgroundResource(R.drawable.rectanglecover);
                 viewHolder.rarity1.setText("Covert");
-                // Only the "x0" cases hide the second badge, and no case sets it back to VISIBLE.
-                // So a holder once bound to an "x0" item keeps the badge hidden when it is later
-                // reused for a StatTrak or Souvenir item.
                 viewHolder.myRect2.setVisibility(View.GONE);
                 viewHolder.rarity2.setVisibility(View.GONE);
                 break;
@@ -206,7 +205,9 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder>{
                 break;
         }
 
-        // This code is used to show the case the skin comes from
+        // This code is used to show the case the skin comes from; a skin with no case shows none
+        viewHolder.txtCase.setText("");
+        viewHolder.imgCase.setImageDrawable(null);
         switch (nature.mDes) {
             case "cr1":
                 viewHolder.txtCase.setText("Chroma Case");
