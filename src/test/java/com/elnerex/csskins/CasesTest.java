@@ -50,10 +50,7 @@ public class CasesTest {
         StandIn.waitUntil(() -> cards.getAdapter().getItemCount() == cases.length);
 
         for (int i = 0; i < cases.length; i++) {
-            int position = i;
-            cards.scrollToPosition(position);
-            StandIn.waitUntil(() -> cards.findViewHolderForAdapterPosition(position) != null);
-            View card = cards.findViewHolderForAdapterPosition(position).itemView;
+            View card = StandIn.scrollTo(cards, i);
             assertEquals(cases[i], text(card, R.id.skin_name_frg_price));
             assertEquals(prices[i], text(card, R.id.skin_desc_frg_price));
             card.performClick();

@@ -76,9 +76,7 @@ public class PricesTest {
 
     /** Taps the skin at position in the list and returns the price dialog once it shows. */
     private static Dialog tap(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        StandIn.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        StandIn.scrollTo(list, position).performClick();
         StandIn.waitUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
                 && ShadowDialog.getLatestDialog().isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -67,9 +67,7 @@ public class WeaponsTest {
         assertEquals("Shadow Case", text(first, R.id.textCase));
 
         // "Hydroponic", code "20": Classified alone, the second badge hidden
-        list.scrollToPosition(10);
-        StandIn.waitUntil(() -> list.findViewHolderForAdapterPosition(10) != null);
-        View plain = list.findViewHolderForAdapterPosition(10).itemView;
+        View plain = StandIn.scrollTo(list, 10);
         assertEquals("Hydroponic", text(plain, R.id.skin_name_frg));
         assertEquals("Classified", text(plain, R.id.rectOne));
         assertEquals(View.GONE, plain.findViewById(R.id.rectTwo).getVisibility());
@@ -86,9 +84,7 @@ public class WeaponsTest {
         List<Skin_desc> ak47 = (List<Skin_desc>) items.get(list.getAdapter());
         int last = ak47.size() - 1;
         for (int step = 0; step <= 2 * last; step++) {
-            int position = step <= last ? step : 2 * last - step;
-            list.scrollToPosition(position);
-            StandIn.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+            StandIn.scrollTo(list, step <= last ? step : 2 * last - step);
             for (int c = 0; c < list.getChildCount(); c++) {
                 View row = list.getChildAt(c);
                 Skin_desc skin = ak47.get(list.getChildAdapterPosition(row));
