@@ -111,7 +111,7 @@ public class CasesActivity extends AppCompatActivity {
             case "Winter Offensive Weapon Case":
                 items.add(new NatureCases("Asiimov ", "",R.drawable.m4a4_004));
                 items.add(new NatureCases("The Kraken", "",R.drawable.sawedoff_001));
-                items.add(new NatureCases("Guardian ", "",R.drawable.m4a1s_001));
+                items.add(new NatureCases("Guardian ", "",R.drawable.m4a1s_004));
                 items.add(new NatureCases("Mehndi", "",R.drawable.p250_004));
                 items.add(new NatureCases("Redline ", "",R.drawable.awp_008));
                 items.add(new NatureCases("Pulse ", "",R.drawable.famas_005));
@@ -247,7 +247,7 @@ public class CasesActivity extends AppCompatActivity {
                 items.add(new NatureCases("Conspiracy", "",R.drawable.deagle_002));
                 items.add(new NatureCases("Fowl Play", "",R.drawable.fiveseven_002));
                 items.add(new NatureCases("Water Elemental", "",R.drawable.glock18_001));
-                items.add(new NatureCases("Koi", "",R.drawable.nova_001));
+                items.add(new NatureCases("Koi", "",R.drawable.nova_003));
                 items.add(new NatureCases("Supernova", "",R.drawable.p250_006));
                 items.add(new NatureCases("Osiris", "",R.drawable.ppbizon_002));
                 items.add(new NatureCases("Tigris", "",R.drawable.cz75_005));
