@@ -2,6 +2,7 @@ package com.elnerex.csskins;
 
 import static com.elnerex.csskins.WeaponsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.view.View;
 
 import com.elnerex.csskins.csgoskins.CasesActivity;
 import com.elnerex.csskins.csgoskins.MainActivity;
+import com.elnerex.csskins.parsingfuctions.GetCasePrices;
+
+import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +59,41 @@ public class CasesTest {
             assertEquals(prices[i], text(card, R.id.skin_desc_frg_price));
             card.performClick();
             assertEquals(cases[i], shadowOf(main).getNextStartedActivity().getStringExtra("selcase"));
+        }
+    }
+
+    @Test
+    public void placeholderCardsOpenTheCaseTheyShowBeforeThePricesArrive() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        // takes the price requests and never answers them, so the placeholders stay until it closes
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView cards = (RecyclerView) main.findViewById(R.id.recycler_view_cases);
+            assertEquals(15, cards.getAdapter().getItemCount());
+            for (int i = 0; i < 15; i++) {
+                View card = StandIn.scrollTo(cards, i);
+                card.performClick();
+                assertEquals(text(card, R.id.skin_name_frg_price), shadowOf(main).getNextStartedActivity().getStringExtra("selcase"));
+            }
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
+
+    @Test
+    public void casePriceIsNullForAnUnknownCaseOrAFailedRequestNotTheLastPrice() {
+        String url = "http://csgostash.com/case/50/Falchion-Case";
+        GetCasePrices prices = new GetCasePrices();
+        assertEquals("0.14€", prices.getCasePrice(url, "Chroma Case"));
+        assertNull(prices.getCasePrice(url, "Spectrum Case"));
+
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1"); // nothing listens there, so the request fails
+        try {
+            assertNull(prices.getCasePrice(url, "Chroma Case"));
+        } finally {
+            System.setProperty("http.proxyPort", port);
         }
     }
 }

@@ -121,8 +121,8 @@ public class Tab2 extends Fragment {
     public class GetPRCcases extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] params) {
-            // One GetCasePrices object serves all sixteen calls, and its prices field carries over
-            // between them. A request that fails therefore returns the previous case's price.
+            // One GetCasePrices object serves all sixteen calls. A request that fails returns null,
+            // and that card shows no price.
             GetCasePrices getCasePrices = new GetCasePrices();
             // getCasePrice picks the page from the second argument alone. Here the first name is
             // the short form that its first switch branch expects, which differs from the card

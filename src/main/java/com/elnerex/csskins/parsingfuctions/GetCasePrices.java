@@ -1,8 +1,8 @@
 /*
  * Fetches the market price of one case. A fixed switch maps the case name to its page address,
  * Jsoup downloads the page, and the first word of the elements with class contentHeaderButton is
- * kept. The result is held in fields that outlive the call, so consecutive calls on one instance
- * share state.
+ * kept. The fields outlive the call, but each call clears the price first, so a call never
+ * returns the price of an earlier one.
  */
 package com.elnerex.csskins.parsingfuctions;
 
@@ -17,8 +17,7 @@ public class GetCasePrices {
     Document doc;
     String prices;
     /**
-     * Keeps its value between calls. A name that matches no branch leaves the previous address in
-     * place, or null on the first call.
+     * Set by the switch on each call. A name that matches no branch fetches nothing and gets null.
      */
     String urlC;
     public String getCasePrice(String url, String mycase){
@@ -73,10 +72,13 @@ public class GetCasePrices {
           case "Shadow Case":
                   urlC = "http://csgostash.com/case/80/Shadow-Case";
                   break;
+          default:
+              return null;
 
 
 
       }
+        prices = null;
         try {
             // Sends a desktop browser user agent and waits at most 6000 ms for the page.
             doc = Jsoup.connect(urlC)
@@ -97,8 +99,7 @@ public class GetCasePrices {
 
         } catch (IOException e) {
         }
-        // After an IOException, or when no element matches, this is the value left by an earlier
-        // call, or null if there was none.
+        // After an IOException, or when no element matches, this is null: there is no price.
         return prices;
     }
 }
