@@ -286,9 +286,9 @@ public class PistolsRecyclerViewAdapter extends RecyclerView.Adapter<PistolsRecy
                     break;
                 // The shown name "Galil AR" sends only "galil".
                 case"Galil AR":
-                    Intent ssgalilAREnt = new Intent(context, SkinsActivity.class);
-                    ssgalilAREnt.putExtra("skinner", "galil");
-                    context.startActivity(ssgalilAREnt);
+                    Intent galilIntent = new Intent(context, SkinsActivity.class);
+                    galilIntent.putExtra("skinner", "galil");
+                    context.startActivity(galilIntent);
                     break;
                 }
         }
@@ -302,10 +302,10 @@ public class PistolsRecyclerViewAdapter extends RecyclerView.Adapter<PistolsRecy
         LayoutInflater inflater = LayoutInflater.from(context);
 
         // Inflate the custom layout
-        View contactView = inflater.inflate(R.layout.pistols_item, parent, false);
+        View rowView = inflater.inflate(R.layout.pistols_item, parent, false);
 
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(contactView);
+        ViewHolder viewHolder = new ViewHolder(rowView);
         return viewHolder;
     }
 

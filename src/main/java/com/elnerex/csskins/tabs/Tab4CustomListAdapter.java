@@ -45,8 +45,8 @@ public class Tab4CustomListAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.tab4_row, null, true);
         // This looks up a view in the hosting activity, not in the row, and hides it on every row
         // bind. It throws if the activity layout has no refresh_tab4.
-        RelativeLayout relative1 = (RelativeLayout) context.findViewById(R.id.refresh_tab4);
-        relative1.setVisibility(View.GONE);
+        RelativeLayout refresh = (RelativeLayout) context.findViewById(R.id.refresh_tab4);
+        refresh.setVisibility(View.GONE);
         TextView opp = (TextView) rowView.findViewById(R.id.opp);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.opp_img);
         TextView opp1 = (TextView) rowView.findViewById(R.id.opp1);
