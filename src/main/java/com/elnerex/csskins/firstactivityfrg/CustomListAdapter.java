@@ -69,12 +69,12 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 
 
         if (getContext() != null)
-            imageView.setImageResource(context.getResources().getIdentifier(((String) imgid.get(position)), "drawable", context.getPackageName()));
+            imageView.setImageResource(context.getResources().getIdentifier((String) imgid.get(position), "drawable", context.getPackageName()));
 
 
         // Positions 1, 3, 5 and so on get rowOne; even rows keep the layout's background.
         if (position % 2 == 1) {
-            rowView.setBackgroundColor(context.getResources().getColor((R.color.rowOne)));
+            rowView.setBackgroundColor(context.getResources().getColor(R.color.rowOne));
         }
 
 

@@ -85,16 +85,14 @@ public class GetCasePrices {
                     .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
                     .timeout(6000)
                     .get();
-            Elements destinationaddress = doc.select(".contentHeaderButton");
-            int a =0;
+            Elements priceButtons = doc.select(".contentHeaderButton");
             // Keeps the first word (the price) of the last matching element
-            for(Element element: destinationaddress){
+            for(Element element: priceButtons){
                 prices = element.text();
                 // For example, a text of "1.25 Buy" becomes "1.25". The text must contain a space:
                 // with none, indexOf gives -1 and substring throws
                 // StringIndexOutOfBoundsException.
                 prices = prices.substring(0,prices.indexOf(" "));
-                a++;
             }
 
         } catch (IOException e) {
